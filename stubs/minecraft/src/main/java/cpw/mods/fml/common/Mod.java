@@ -1,0 +1,32 @@
+// Stand-in for the host: FML's @Mod annotation and its nested markers.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+  String modid();
+
+  String name() default "";
+
+  String version() default "";
+
+  String dependencies() default "";
+
+  String acceptedMinecraftVersions() default "";
+
+  @Retention(RetentionPolicy.RUNTIME)
+  @Target(ElementType.FIELD)
+  @interface Instance {
+    String value() default "";
+  }
+
+  @Retention(RetentionPolicy.RUNTIME)
+  @Target(ElementType.METHOD)
+  @interface EventHandler {
+  }
+}
