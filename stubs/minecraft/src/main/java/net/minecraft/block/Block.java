@@ -52,18 +52,6 @@ public class Block {
     return registryName;
   }
 
-  public String getUnlocalizedName() {
-    return "tile." + unlocalizedName;
-  }
-
-  public boolean getTickRandomly() {
-    return tickRandomly;
-  }
-
-  public CreativeTabs getCreativeTab() {
-    return creativeTab;
-  }
-
   public Block setOpaque(boolean opaque) {
     this.opaque = opaque;
     return this;
@@ -163,10 +151,6 @@ public class Block {
 
   public boolean isSideSolid(IBlockAccess world, int x, int y, int z, ForgeDirection side) {
     return func_149662_c();
-  }
-
-  public int func_149692_a(int meta) {
-    return 0;
   }
 
   /** Block light in the packed sky/block brightness format (block light in bits 4 to 7). */

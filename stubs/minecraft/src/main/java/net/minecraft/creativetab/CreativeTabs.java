@@ -11,9 +11,5 @@ public abstract class CreativeTabs {
     this.label = label;
   }
 
-  public String getTabLabel() {
-    return label;
-  }
-
   public abstract Item getTabIconItem();
 }

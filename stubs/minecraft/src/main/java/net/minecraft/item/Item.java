@@ -25,10 +25,6 @@ public class Item {
 
   protected String registryName;
 
-  public String getRegistryName() {
-    return registryName;
-  }
-
   @Override
   public String toString() {
     return registryName != null ? registryName : super.toString();

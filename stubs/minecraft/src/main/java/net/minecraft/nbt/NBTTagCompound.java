@@ -8,10 +8,6 @@ public class NBTTagCompound {
 
   private final Map<String, Object> tags = new LinkedHashMap<>();
 
-  public boolean hasKey(String key) {
-    return tags.containsKey(key);
-  }
-
   public NBTTagCompound func_74775_l(String key) {
     Object tag = tags.get(key);
     return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();

@@ -15,10 +15,4 @@ public class TileEntity {
     compound.func_74768_a("y", field_145848_d);
     compound.func_74768_a("z", field_145849_e);
   }
-
-  public void func_145839_a(NBTTagCompound compound) {
-    field_145851_c = compound.func_74762_e("x");
-    field_145848_d = compound.func_74762_e("y");
-    field_145849_e = compound.func_74762_e("z");
-  }
 }

@@ -10,6 +10,4 @@ public interface IIcon {
   float func_94206_g();
 
   float func_94210_h();
-
-  String getIconName();
 }

@@ -16,14 +16,6 @@ public class ResourceLocation {
         location.substring(location.indexOf(':') + 1));
   }
 
-  public String getResourceDomain() {
-    return domain;
-  }
-
-  public String getResourcePath() {
-    return path;
-  }
-
   @Override
   public String toString() {
     return domain + ":" + path;

@@ -91,10 +91,6 @@ public class World implements IBlockAccess {
     }
   }
 
-  public long getTotalWorldTime() {
-    return totalTime;
-  }
-
   /** One game tick: runs the scheduled updates that have come due, where their block still stands. */
   public void tick() {
     totalTime++;

@@ -41,17 +41,9 @@ public class Loader {
     return INSTANCE;
   }
 
-  public static boolean isModLoaded(String modId) {
-    return INSTANCE.mods.containsKey(modId);
-  }
-
   /** The id of the mod whose handler runs now, or null. */
   public String activeModId() {
     return activeModId;
-  }
-
-  public Side getSide() {
-    return side;
   }
 
   /** Loads the mods in the order given and returns their instances in that order. */

@@ -53,10 +53,6 @@ public class Tessellator {
   private Integer color;
   private Integer brightness;
 
-  public boolean isDrawing() {
-    return isDrawing;
-  }
-
   public void func_78382_b() {
     if (isDrawing) throw new IllegalStateException("Already tesselating!");
     isDrawing = true;

@@ -57,10 +57,6 @@ public class ConfigFile {
     }
   }
 
-  public Path getFile() {
-    return file;
-  }
-
   public float getFloat(String category, String key, float defaultValue, FloatBounds bounds, String comment) {
     Entry entry = entry(category, key, Float.toString(defaultValue), comment);
     String text = fileValues.get(entry.name);

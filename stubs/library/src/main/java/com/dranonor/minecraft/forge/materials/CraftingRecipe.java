@@ -68,22 +68,6 @@ public class CraftingRecipe {
     return text.toString();
   }
 
-  public String getPattern() {
-    return pattern;
-  }
-
-  public UnitId getResultId() {
-    return resultId;
-  }
-
-  public int getCount() {
-    return count;
-  }
-
-  public List<UnitId> getIngredients() {
-    return Collections.unmodifiableList(ingredients);
-  }
-
   /**
    * Adds the recipe to the game's recipes. A recipe whose result or an ingredient is not registered
    * is skipped with a warning; gives whether it was added.

@@ -26,10 +26,6 @@ public final class BlockState {
     return block;
   }
 
-  public int getMeta() {
-    return meta;
-  }
-
   public BlockState withMetaAll() {
     return new BlockState(block, ALL);
   }

@@ -82,10 +82,6 @@ public final class UnitId {
     return part.equals("*") ? META_ALL : Integer.parseInt(part);
   }
 
-  public String getModId() {
-    return modId;
-  }
-
   public String getRegName() {
     return name;
   }

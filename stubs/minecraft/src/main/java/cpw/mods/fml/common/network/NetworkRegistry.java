@@ -1,8 +1,5 @@
-// Stand-in for the host: FML's NetworkRegistry, its channels and target points.
+// Stand-in for the host: FML's NetworkRegistry: new channels and target points.
 package cpw.mods.fml.common.network;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
@@ -10,16 +7,8 @@ public class NetworkRegistry {
 
   public static final NetworkRegistry INSTANCE = new NetworkRegistry();
 
-  private final Map<String, SimpleNetworkWrapper> channels = new HashMap<>();
-
   public SimpleNetworkWrapper newSimpleChannel(String name) {
-    SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
-    channels.put(name, channel);
-    return channel;
-  }
-
-  public SimpleNetworkWrapper getChannel(String name) {
-    return channels.get(name);
+    return new SimpleNetworkWrapper(name);
   }
 
   /** The players in a dimension within range of a point. */

@@ -37,7 +37,6 @@ public class TextureMap implements IIconRegister {
     @Override public float func_94212_f() { return minU + 1.0F / CELLS; }
     @Override public float func_94206_g() { return minV; }
     @Override public float func_94210_h() { return minV + 1.0F / CELLS; }
-    @Override public String getIconName() { return name; }
 
     @Override
     public String toString() {
