@@ -17,12 +17,11 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class SimpleNetworkWrapper {
 
-  private final String channelName;
   private final Map<Class<?>, IMessageHandler<IMessage, ?>> clientHandlers = new HashMap<>();
   private final Map<Class<?>, Integer> discriminators = new HashMap<>();
 
+  /** With one client in the same process, the name routes nothing. */
   public SimpleNetworkWrapper(String channelName) {
-    this.channelName = channelName;
   }
 
   @SuppressWarnings("unchecked")
