@@ -9,7 +9,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
  * The cities mod's start: the blocks are made in preInit, and the side's proxy sets up the
  * rendering in init.
  */
-@Mod(modid = CitiesCore.MODID, name = "Cities Core", version = "1.0")
+@Mod(modid = CitiesCore.MODID, name = CitiesCore.MODID, version = "1.0")
 public class CitiesCore {
 	
 	public static final String MODID = "cities";

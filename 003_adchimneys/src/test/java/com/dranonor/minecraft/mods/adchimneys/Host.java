@@ -20,7 +20,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * Does the host's part for the tests: loads the library mod and Advanced Chimneys on a client, as
+ * Does the host's part for the tests: loads the library mod and the chimneys mod on a client, as
  * the game does, and keeps a server and a client world of dimension 0, with the client player at
  * 0, 64, 0.
  */
