@@ -42,6 +42,9 @@ class SmokeColumnTest {
   static void load() throws IOException {
     // A furnace emits only while its tile's BurnTime is above 0.
     Host.write(config.toPath().resolve("adchimneys/Emitters/minecraft$furnace.cfg"), "Emitter.nbtControlKey=BurnTime\n");
+    Host.write(config.toPath().resolve("adchimneys/Emitters/minecraft$fire.cfg"), "Emitter.color=0x00000000\n");
+    // Above the bound, Smoke.maxAmount (50).
+    Host.write(config.toPath().resolve("adchimneys/smoker.cfg"), "Smoke.amount=500\n");
     Host.load(config);
     // Every server update reads the smoke again.
     Smoke.serverToClientUpdateInterval = 0;
@@ -131,6 +134,23 @@ class SmokeColumnTest {
     NBTTagCompound compound = new NBTTagCompound();
     emitter.writeToNBT(compound);
     assertEquals(emitter.toString(), Emitter.getFromNBT(compound).toString());
+  }
+
+  @Test
+  void anEmittersColourFromItsConfigFileIsTheColourOfTheSmokeAboveIt() {
+    // Fire's file sets alpha 00 (never applies), as the chimney's own colour has, so no pick may
+    // give fire's built-in orange (alpha 22, about one pick in eight).
+    Host.column(world, 70, 9, 0, FIRE, chimney);
+    Smoke smoke = WorldData.getSmokeFrom(world, BlockPos.from(70, 10, 0), 0);
+    for (int i = 0; i < 200; i++) {
+      assertEquals(Smoke.defaultColor, smoke.pickColor());
+    }
+  }
+
+  @Test
+  void aChimneyOnTheSmokerCollectsItsAmountReadClampedFromSmokerCfg() {
+    assertEquals(50f, Main.instance.smoker.getEmitter(world, null).getSmoke().getAmount());
+    assertEquals(50f, smokeOver(72, Main.instance.smoker));
   }
 
   @Test

@@ -50,9 +50,9 @@ public class Emitter extends Conductor {
         super( config, relatedBlockId, color, patency );
 
         final String category = this.getClass().getSimpleName();
-        // Builds its own Smoke from the given values plus color and config, rather than keeping
-        // the passed instance.
-        this.smoke = new Smoke( config, smoke.getAmount(), smoke.getIntencity(), smoke.getScale(), color );
+        // Builds its own Smoke from the given values plus the color read above and config, rather
+        // than keeping the passed instance.
+        this.smoke = new Smoke( config, smoke.getAmount(), smoke.getIntencity(), smoke.getScale(), getColor() );
 
         this.allowGaps = ForgeConfig.getBool( config, category, "allowGaps", allowGaps,
                 "If false, the emitter should be connected directly to a chimney to produce smoke." );

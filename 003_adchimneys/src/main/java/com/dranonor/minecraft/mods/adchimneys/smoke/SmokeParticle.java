@@ -20,7 +20,11 @@ public class SmokeParticle extends EntityFX {
 
     public SmokeParticle( final World world, final Vect3d pos, final float intencity, final float scale,
                           final ColorARGB color ) {
-        super( world, pos.getX(), pos.getY(), pos.getZ(), 0.0, intencity / MAX_AGE, 0.0 );
+        super( world, pos.getX(), pos.getY(), pos.getZ(), 0.0, 0.0, 0.0 );
+        // Set here, since the host's constructor does not keep the motion it is given.
+        this.field_70159_w = 0.0;
+        this.field_70181_x = intencity / MAX_AGE;
+        this.field_70179_y = 0.0;
         this.field_70547_e = MAX_AGE;
         this.field_70544_f = scale;
         this.field_70552_h = color.getRed() / 255f;
