@@ -23,8 +23,9 @@ import net.minecraft.world.World;
 
 /**
  * Does the host's part for the chimneys mod (`adchimneys`): loads the library mod and the mod
- * with a fresh config directory, builds a server and a client world each with a lit furnace under a cobblestone
- * chimney, ticks the server, has the client player tick, and prints what came of it.
+ * with a fresh config directory, builds a server and a client world each with a lit furnace
+ * under a cobblestone chimney, ticks the server, has the client player tick, and prints what came
+ * of it.
  */
 public class ChimneysExample {
 
