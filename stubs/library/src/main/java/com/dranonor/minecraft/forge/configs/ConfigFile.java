@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -59,47 +60,21 @@ public class ConfigFile {
 
   public float getFloat(String category, String key, float defaultValue, FloatBounds bounds, String comment) {
     Entry entry = entry(category, key, Float.toString(defaultValue), comment);
-    String text = fileValues.get(entry.name);
-    float value = defaultValue;
-    if (text != null) {
-      try {
-        value = Float.parseFloat(text);
-      } catch (NumberFormatException e) {
-        badValue(entry, text);
-      }
-    }
-    value = bounds.enclose(value);
+    float value = bounds.enclose(parsed(entry, defaultValue, Float::parseFloat));
     entry.value = Float.toString(value);
     return value;
   }
 
   public int getInt(String category, String key, int defaultValue, IntBounds bounds, String comment) {
     Entry entry = entry(category, key, Integer.toString(defaultValue), comment);
-    String text = fileValues.get(entry.name);
-    int value = defaultValue;
-    if (text != null) {
-      try {
-        value = Integer.parseInt(text);
-      } catch (NumberFormatException e) {
-        badValue(entry, text);
-      }
-    }
-    value = bounds.enclose(value);
+    int value = bounds.enclose(parsed(entry, defaultValue, Integer::parseInt));
     entry.value = Integer.toString(value);
     return value;
   }
 
   public boolean getBool(String category, String key, boolean defaultValue, String comment) {
     Entry entry = entry(category, key, Boolean.toString(defaultValue), comment);
-    String text = fileValues.get(entry.name);
-    boolean value = defaultValue;
-    if (text != null) {
-      if (text.equalsIgnoreCase("true") || text.equalsIgnoreCase("false")) {
-        value = Boolean.parseBoolean(text);
-      } else {
-        badValue(entry, text);
-      }
-    }
+    boolean value = parsed(entry, defaultValue, ConfigFile::parseBool);
     entry.value = Boolean.toString(value);
     return value;
   }
@@ -115,15 +90,7 @@ public class ConfigFile {
   /** Written as 0xAARRGGBB; read in hex with 0x or #, or in decimal. */
   public ColorARGB getColorARGB(String category, String key, ColorARGB defaultValue, String comment) {
     Entry entry = entry(category, key, defaultValue.getHexARGB(), comment);
-    String text = fileValues.get(entry.name);
-    ColorARGB value = defaultValue;
-    if (text != null) {
-      try {
-        value = ColorARGB.from(Long.decode(text).intValue());
-      } catch (NumberFormatException e) {
-        badValue(entry, text);
-      }
-    }
+    ColorARGB value = parsed(entry, defaultValue, text -> ColorARGB.from(Long.decode(text).intValue()));
     entry.value = value.getHexARGB();
     return value;
   }
@@ -131,15 +98,7 @@ public class ConfigFile {
   /** Written as the id's toString. */
   public UnitId getUnitId(String category, String key, UnitId defaultValue, String comment) {
     Entry entry = entry(category, key, defaultValue.toString(), comment);
-    String text = fileValues.get(entry.name);
-    UnitId value = defaultValue;
-    if (text != null) {
-      try {
-        value = UnitId.from(text);
-      } catch (IllegalArgumentException e) {
-        badValue(entry, text);
-      }
-    }
+    UnitId value = parsed(entry, defaultValue, UnitId::from);
     entry.value = value.toString();
     return value;
   }
@@ -183,8 +142,26 @@ public class ConfigFile {
     return entry;
   }
 
-  private void badValue(Entry entry, String text) {
-    LOGGER.warn("{}: {}={} is not a valid value; using the default", file, entry.name, text);
+  /**
+   * The file's value for the entry, parsed; the default when the file lacks it or the parser
+   * refuses it, which is logged.
+   */
+  private <T> T parsed(Entry entry, T defaultValue, Function<String, T> parser) {
+    String text = fileValues.get(entry.name);
+    if (text == null) return defaultValue;
+    try {
+      return parser.apply(text);
+    } catch (IllegalArgumentException e) {
+      LOGGER.warn("{}: {}={} is not a valid value; using the default", file, entry.name, text);
+      return defaultValue;
+    }
+  }
+
+  private static boolean parseBool(String text) {
+    if (!text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) {
+      throw new IllegalArgumentException(text);
+    }
+    return Boolean.parseBoolean(text);
   }
 
   private void load() {

@@ -11,7 +11,6 @@ import com.dranonor.minecraft.forge.units.UnitId;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -49,7 +48,7 @@ public class CraftingRecipe {
             + "and so on, '0' an empty cell.");
     int readCount = ForgeConfig.getInt(config, CATEGORY, "count", count, COUNT_BOUNDS,
         "How many items one craft gives.");
-    String readIngredients = ForgeConfig.getStr(config, CATEGORY, "ingredients", join(ingredients),
+    String readIngredients = ForgeConfig.getStr(config, CATEGORY, "ingredients", String.join(", ", ingredients),
         "The ingredients' unit ids <modId:unitName:meta>, separated by commas, in the order of their\n"
             + "numbers in the pattern. A missing meta means 0, '*' any.");
     List<UnitId> ingredientIds = new ArrayList<>();
@@ -57,15 +56,6 @@ public class CraftingRecipe {
       if (!id.trim().isEmpty()) ingredientIds.add(UnitId.from(id.trim()));
     }
     return new CraftingRecipe(readPattern.trim(), UnitId.from(resultId), readCount, ingredientIds);
-  }
-
-  private static String join(String[] ids) {
-    StringBuilder text = new StringBuilder();
-    for (String id : ids) {
-      if (text.length() > 0) text.append(", ");
-      text.append(id);
-    }
-    return text.toString();
   }
 
   /**
