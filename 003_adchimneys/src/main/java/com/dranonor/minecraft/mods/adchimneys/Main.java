@@ -44,9 +44,9 @@ public class Main extends ForgeMod {
   public static final ForgeCreativeTab CHIMNEYS_TAB = new ForgeCreativeTab("adchimneys");
 
   /**
-   * Taken once when the class loads; initClient registers the chimney renderer under this id.
+   * Taken on the client only, by initClient, which registers the chimney renderer under this id.
    */
-  public static final int RENDER_ID = RenderingRegistry.getNextAvailableRenderId();
+  public static int RENDER_ID;
 
   @Mod.Instance(ID)
   public static Main instance;
@@ -96,6 +96,7 @@ public class Main extends ForgeMod {
   @Mod.EventHandler
   @SideOnly(Side.CLIENT)
   public void initClient(FMLInitializationEvent event) {
+    RENDER_ID = RenderingRegistry.getNextAvailableRenderId();
     Chimney.Renderer renderer = new Chimney.Renderer();
     RenderingRegistry.registerBlockHandler(RENDER_ID, renderer);
     FMLCommonHandler.instance().bus().register(renderer);

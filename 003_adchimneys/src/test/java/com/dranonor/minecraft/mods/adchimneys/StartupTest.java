@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dranonor.minecraft.forge.ForgeMain;
 import com.dranonor.minecraft.forge.math.BlockPos;
 import com.dranonor.minecraft.mods.adchimneys.blocks.Chimney;
 import com.dranonor.minecraft.mods.adchimneys.blocks.Smoker;
@@ -13,13 +14,17 @@ import com.dranonor.minecraft.mods.adchimneys.init.Conductors;
 import com.dranonor.minecraft.mods.adchimneys.init.Emitters;
 import com.dranonor.minecraft.mods.adchimneys.smoke.Smoke;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.event.FMLMissingMappingsEvent.Action;
 import cpw.mods.fml.common.event.FMLMissingMappingsEvent.MissingMapping;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
@@ -111,5 +116,39 @@ class StartupTest {
     assertSame(Item.func_150898_a(Chimneys.end_stone.instance), missing.get(1).getTarget());
     assertSame(Chimneys.end_stone.instance, missing.get(2).getTarget());
     assertEquals(Action.DEFAULT, missing.get(3).getAction());
+  }
+
+  @Test
+  void theModStartsOnADedicatedServerWithoutFmlsClientClasses(@TempDir File serverConfig) throws Exception {
+    // The host's classes, the library and the mod are loaded afresh, without the client-only
+    // rendering registry.
+    ClassLoader server = new ClassLoader(StartupTest.class.getClassLoader()) {
+      @Override
+      protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        if (name.equals(RenderingRegistry.class.getName())) throw new ClassNotFoundException(name);
+        if (!name.matches("(cpw|net\\.minecraft|net\\.minecraftforge|org\\.lwjgl|com\\.dranonor)\\..*")) {
+          return super.loadClass(name, resolve);
+        }
+        synchronized (getClassLoadingLock(name)) {
+          Class<?> loaded = findLoadedClass(name);
+          if (loaded != null) return loaded;
+          ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+          try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+            if (in == null) throw new ClassNotFoundException(name);
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) bytes.write(buffer, 0, n);
+          } catch (IOException e) {
+            throw new ClassNotFoundException(name, e);
+          }
+          return defineClass(name, bytes.toByteArray(), 0, bytes.size());
+        }
+      }
+    };
+    Class<?> loader = server.loadClass(Loader.class.getName());
+    Object side = server.loadClass(Side.class.getName()).getField("SERVER").get(null);
+    Object instance = loader.getMethod("instance").invoke(null);
+    List<?> mods = (List<?>) loader.getMethod("loadMods", side.getClass(), File.class, Class[].class).invoke(instance,
+        side, serverConfig, new Class<?>[] {server.loadClass(ForgeMain.class.getName()), server.loadClass(Main.class.getName())});
+    assertEquals(server.loadClass(Main.class.getName()), mods.get(1).getClass());
   }
 }
