@@ -3,6 +3,7 @@ package com.dalmeren.client.model;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,6 +52,10 @@ class ModelsTest {
         assertEquals(Integer.parseInt(words[i + 2]), arrays.get(i).length, line + ", array " + i);
         for (ModelRendererTurbo part : arrays.get(i)) {
           assertNotNull(part, line + ", array " + i);
+          // No part is turned by more than a full turn about any axis.
+          for (float angle : new float[] {part.field_78795_f, part.field_78796_g, part.field_78808_h}) {
+            assertTrue(Math.abs(angle) <= 2 * Math.PI, line + ", array " + i + ": angle " + angle);
+          }
         }
       }
     }
@@ -80,6 +85,16 @@ class ModelsTest {
     ModelRendererTurbo tilted = ((ModelVehicle) models.get("DeLorean")).bodyModel[39];
     assertArrayEquals(new float[] {0.4537856f, 0.05235988f, -0.27925268f},
         new float[] {tilted.field_78795_f, tilted.field_78796_g, tilted.field_78808_h});
+
+    // Every wheel turns about its own middle, at the height of the others.
+    ModelVehicle mc8r = (ModelVehicle) models.get("MC8R");
+    for (ModelRendererTurbo[] tyre : Arrays.asList(mc8r.leftFrontWheelModel, mc8r.rightFrontWheelModel,
+        mc8r.leftBackWheelModel, mc8r.rightBackWheelModel)) {
+      float[] corner = tyre[0].getCorners().get(0);
+      float[] opposite = tyre[0].getCorners().get(6);
+      assertArrayEquals(new float[] {0, 0, -3}, new float[] {corner[0] + opposite[0], corner[1] + opposite[1],
+          tyre[0].rotationPointY});
+    }
   }
 
   private static List<ModelRendererTurbo[]> arrays(Object model) {

@@ -184,7 +184,7 @@ public class Modeldragonfly extends ModelPlane {
 		pitchFlapRightModel[0] = new ModelRendererTurbo(this, 220, 0, textureX, textureY);
 		pitchFlapRightModel[0].func_78790_a(0F, -0.5F, 0F, 4, 1, 17, 0F);
 		pitchFlapRightModel[0].func_78793_a(106F, -10.5F, 2F);
-		pitchFlapRightModel[0].field_78808_h = 1.550164E16F;
+		pitchFlapRightModel[0].field_78808_h = 1.550164E-16F;
 
 		bodyWheelModel = new ModelRendererTurbo[3];
 		bodyWheelModel[0] = new ModelRendererTurbo(this, 0, 180, textureX, textureY);

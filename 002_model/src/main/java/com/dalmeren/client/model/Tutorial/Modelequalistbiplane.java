@@ -1597,26 +1597,26 @@ public class Modelequalistbiplane extends ModelPlane
 		// lower plate's top at -14. Boxes at x 0.5 to 12.5 and -5.5 to -0.5 lie on either side of
 		// the 1-wide post at -0.5 to 0.5.
 		yawFlapModel[0].func_78793_a(102F, -28F, 28.5F);
-		yawFlapModel[0].field_78796_g = 2.790295E16F;
+		yawFlapModel[0].field_78796_g = 2.790295E-16F;
 		
 		yawFlapModel[1].func_78790_a(-0.5F, 0F, -0.5F, 1, 14, 1, 0F); // Rudder
 		yawFlapModel[1].func_78793_a(102F, -28F, 28.5F);
-		yawFlapModel[1].field_78796_g = 2.790295E16F;
+		yawFlapModel[1].field_78796_g = 2.790295E-16F;
 		
 		yawFlapModel[2].addShapeBox(-5.5F, 0F, -0.5F, 5, 14, 1, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F); // Rudder
 		yawFlapModel[2].func_78793_a(102F, -28F, 28.5F);
 		
 		yawFlapModel[3].addShapeBox(0.5F, 0F, -0.5F, 12, 14, 1, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F); // Rudder
 		yawFlapModel[3].func_78793_a(102F, -28F, -28.5F);
-		yawFlapModel[3].field_78796_g = 2.790295E16F;
+		yawFlapModel[3].field_78796_g = 2.790295E-16F;
 		
 		yawFlapModel[4].func_78790_a(-0.5F, 0F, -0.5F, 1, 14, 1, 0F); // Rudder
 		yawFlapModel[4].func_78793_a(102F, -28F, -28.5F);
-		yawFlapModel[4].field_78796_g = 2.790295E16F;
+		yawFlapModel[4].field_78796_g = 2.790295E-16F;
 		
 		yawFlapModel[5].addShapeBox(-5.5F, 0F, -0.5F, 5, 14, 1, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F); // Rudder
 		yawFlapModel[5].func_78793_a(102F, -28F, -28.5F);
-		yawFlapModel[5].field_78796_g = 2.790295E16F;
+		yawFlapModel[5].field_78796_g = 2.790295E-16F;
 		
 		pitchFlapLeftModel = new ModelRendererTurbo[2];
 		pitchFlapLeftModel[0] = new ModelRendererTurbo(this, 354, 461, textureX, textureY); // left elevator

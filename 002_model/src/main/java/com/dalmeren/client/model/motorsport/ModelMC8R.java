@@ -317,9 +317,8 @@ public class ModelMC8R extends ModelVehicle
 
 		leftFrontWheelModel = new ModelRendererTurbo[1];
 		leftFrontWheelModel[0] = new ModelRendererTurbo(this, 267, 438, textureX, textureY);
-		// The front wheels pass -6, -6 ahead of 12, 12, so the box sits around the point 25, 3.
-		// The back wheels pass 0, 0 from the point -37, -3 instead; adding half of 12 gives a
-		// middle of -31, 3, the same height as the front.
+		// The wheels pass -6, -6 ahead of 12, 12, so each box sits around its point: 25, 3 at the
+		// front and -31, 3 at the back, the same height.
 		leftFrontWheelModel[0].func_78790_a(-6F, -6F, 0F, 12, 12, 5, 0F); // Wheel
 		leftFrontWheelModel[0].func_78793_a(25F, 3F, 15F);
 		rightFrontWheelModel = new ModelRendererTurbo[1];
@@ -330,12 +329,12 @@ public class ModelMC8R extends ModelVehicle
 		rightFrontWheelModel[0].func_78793_a(25F, 3F, -20F);
 		leftBackWheelModel = new ModelRendererTurbo[1];
 		leftBackWheelModel[0] = new ModelRendererTurbo(this, 269, 406, textureX, textureY);
-		leftBackWheelModel[0].func_78790_a(0F, 0F, 0F, 12, 12, 5, 0F); // Wheel Back
-		leftBackWheelModel[0].func_78793_a(-37F, -3F, 15F);
+		leftBackWheelModel[0].func_78790_a(-6F, -6F, 0F, 12, 12, 5, 0F); // Wheel Back
+		leftBackWheelModel[0].func_78793_a(-31F, 3F, 15F);
 		rightBackWheelModel = new ModelRendererTurbo[1];
 		rightBackWheelModel[0] = new ModelRendererTurbo(this, 174, 406, textureX, textureY);
-		rightBackWheelModel[0].func_78790_a(0F, 0F, 0F, 12, 12, 5, 0F); // Wheel Back
-		rightBackWheelModel[0].func_78793_a(-37F, -3F, -20F);
+		rightBackWheelModel[0].func_78790_a(-6F, -6F, 0F, 12, 12, 5, 0F); // Wheel Back
+		rightBackWheelModel[0].func_78793_a(-31F, 3F, -20F);
 
 		steeringWheelModel = new ModelRendererTurbo[1];
 		steeringWheelModel[0] = new ModelRendererTurbo(this, 196, 259, textureX, textureY);
