@@ -308,8 +308,8 @@ public class Model57gun extends ModelVehicle
 
 		rightBackWheelModel = new ModelRendererTurbo[1];
 		rightBackWheelModel[0] = new ModelRendererTurbo(this, 0, 200, textureX, textureY); // right back tire
-		rightBackWheelModel[0].addShape3D(5f, -5, -1, new Shape2D(new Coord2D[]{new Coord2D(3, 0, 3, 0), new Coord2D(7, 0, 7, 0), new Coord2D(10, 3, 10, 3), new Coord2D(10, 7, 10, 7), new Coord2D(7, 10, 7, 10), new Coord2D(3, 10, 3, 10), new Coord2D(0, 7, 0, 7), new Coord2D(0, 3, 0, 3)}), 4f, 10, 10, 36, 4, 0, new float[]{5,4,5,4,5,4,5,4});
-		rightBackWheelModel[0].func_78793_a(-29.5F, 5.5F, -16F);
+		rightBackWheelModel[0].addShape3D(5f, -5, 0, new Shape2D(new Coord2D[]{new Coord2D(3, 0, 3, 0), new Coord2D(7, 0, 7, 0), new Coord2D(10, 3, 10, 3), new Coord2D(10, 7, 10, 7), new Coord2D(7, 10, 7, 10), new Coord2D(3, 10, 3, 10), new Coord2D(0, 7, 0, 7), new Coord2D(0, 3, 0, 3)}), 4f, 10, 10, 36, 4, 0, new float[]{5,4,5,4,5,4,5,4});
+		rightBackWheelModel[0].func_78793_a(-29.5F, 5.5F, -15F);
 
 		steeringWheelModel = new ModelRendererTurbo[5];
 		steeringWheelModel[0] = new ModelRendererTurbo(this, 90, 0, textureX, textureY); // Box 57

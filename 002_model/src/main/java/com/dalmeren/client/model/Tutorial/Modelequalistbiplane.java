@@ -840,7 +840,7 @@ public class Modelequalistbiplane extends ModelPlane
 		leftWingModel[31].field_78795_f = -1.570796F;
 		
 		leftWingModel[32].addShapeBox(-8F, -2F, 0F, 8, 4, 5, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, -5F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, -5F);
-		leftWingModel[32].func_78793_a(-29F, -31F, 106F);
+		leftWingModel[32].func_78793_a(-29F, -31F, -106F);
 		leftWingModel[32].field_78795_f = -2.356194F;
 		
 		

@@ -439,6 +439,7 @@ public class Modelgermanhalftrack extends ModelVehicle
 
         rightBackWheelModel[13].func_78790_a(-3F, -3F, -1F, 6, 6, 1, 0F);
         rightBackWheelModel[13].func_78793_a(-37F, 0F, -18F);
+        rightBackWheelModel[13].field_78808_h = 0.7853982F;
 
         rightBackWheelModel[14].func_78790_a(-3F, -3F, 0F, 6, 6, 1, 0F);
         rightBackWheelModel[14].func_78793_a(-37F, 0F, -17F);

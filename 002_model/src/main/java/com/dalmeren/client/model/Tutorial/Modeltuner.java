@@ -250,9 +250,7 @@ public class Modeltuner extends ModelVehicle //Same as Car, Plane etc.
         bodyDoorCloseModel[5].func_78790_a(0F, 0F, 0F, 1, 14, 1, 0F);
         bodyDoorCloseModel[5].func_78793_a(4F, -14F, 16F);
         bodyDoorCloseModel[5].field_78795_f = 0.2094395F;
-        // 0.7853982 rad is 45 degrees, while the driver-side copy above uses 0.7679449 (44
-        // degrees).
-        bodyDoorCloseModel[5].field_78808_h = 0.7853982F;
+        bodyDoorCloseModel[5].field_78808_h = 0.7679449F;
 
         // Each wheel box runs -5..5 on its first two axes, centred on the pivot, so any turn of
         // the wheel happens about its own middle.
@@ -276,7 +274,7 @@ public class Modeltuner extends ModelVehicle //Same as Car, Plane etc.
         leftBackWheelModel[0] = new ModelRendererTurbo(this, 0, 150, textureX, textureY);
         leftBackWheelModel[0].func_78790_a(-5F, -5F, 0F, 10, 10, 2, 0F);
         leftBackWheelModel[0].func_78793_a(-22F, 5F, 19F);
-        leftBackWheelModel[0].field_78795_f = 0.0876646F;
+        leftBackWheelModel[0].field_78795_f = 0.08726646F;
 
         rightBackWheelModel = new ModelRendererTurbo[1]; //Right Back Wheel
         rightBackWheelModel[0] = new ModelRendererTurbo(this, 0, 150, textureX, textureY);

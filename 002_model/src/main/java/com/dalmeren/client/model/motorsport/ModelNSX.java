@@ -291,7 +291,7 @@ public class ModelNSX extends ModelVehicle
 		// two sides. Slots 16 and 54 do the same with 0.01745329.
 		bodyModel[52].func_78790_a(0F, 0F, 0F, 18, 2, 1, 0F);
 		bodyModel[52].func_78793_a(-16F, -6F, 20F);
-		bodyModel[52].field_78808_h = -0.03490659F;
+		bodyModel[52].field_78808_h = -0.01745329F;
 		bodyModel[52].field_78796_g = -0.05235988F;
 		bodyModel[53].func_78790_a(0F, 0F, 0F, 18, 2, 1, 0F);
 		bodyModel[53].func_78793_a(-16F, -6F, -21F);
