@@ -119,7 +119,7 @@ class StartupTest {
   }
 
   @Test
-  void theModStartsOnADedicatedServerWithoutFmlsClientClasses(@TempDir File serverConfig) throws Exception {
+  void theModStartsOnADedicatedServerWithoutTheRenderingRegistry(@TempDir File serverConfig) throws Exception {
     // The host's classes, the library and the mod are loaded afresh, without the client-only
     // rendering registry.
     ClassLoader server = new ClassLoader(StartupTest.class.getClassLoader()) {
@@ -145,10 +145,11 @@ class StartupTest {
       }
     };
     Class<?> loader = server.loadClass(Loader.class.getName());
+    Class<?> main = server.loadClass(Main.class.getName());
     Object side = server.loadClass(Side.class.getName()).getField("SERVER").get(null);
     Object instance = loader.getMethod("instance").invoke(null);
     List<?> mods = (List<?>) loader.getMethod("loadMods", side.getClass(), File.class, Class[].class).invoke(instance,
-        side, serverConfig, new Class<?>[] {server.loadClass(ForgeMain.class.getName()), server.loadClass(Main.class.getName())});
-    assertEquals(server.loadClass(Main.class.getName()), mods.get(1).getClass());
+        side, serverConfig, new Class<?>[] {server.loadClass(ForgeMain.class.getName()), main});
+    assertEquals(main, mods.get(1).getClass());
   }
 }
