@@ -119,11 +119,11 @@ public class Main extends ForgeMod {
     }
 
     Emitters.initCustom();
-    for (Emitters emitters : Emitters.values()) {
-      WorldData.smokeEmitters.register(emitters.emitter);
+    for (Emitters emitter : Emitters.values()) {
+      WorldData.smokeEmitters.register(emitter.emitter);
     }
-    for (Emitter emitters : Emitters.custom) {
-      WorldData.smokeEmitters.register(emitters);
+    for (Emitter emitter : Emitters.custom) {
+      WorldData.smokeEmitters.register(emitter);
     }
 
     super.postInit(event);

@@ -74,18 +74,17 @@ public class Chimney extends ForgeBlock implements IRelatedUnitId
 
         // This tiny inset keeps the crossing walls' faces from being coplanar where they overlap
         // at the corners.
-        private static final double d = 0.001;
-        private static final double D = 0.001;
+        private static final double INSET = 0.001;
 
         // The visual walls are 0.16 thick, while the collision walls are 0.125 thick.
         public static final double SIDE_WIDTH = 0.16;
 
         enum ChimneySides
         {
-            east (1.0 - SIDE_WIDTH, 0.0, d,  1.0, 1.0, 1.0 - d),
-            west (0.0, 0.0, d,  SIDE_WIDTH, 1.0, 1.0 - d),
-            north (d, d,  0.0,  1.0 - d, 1.0 - d, SIDE_WIDTH),
-            south (d, d,  1.0 - SIDE_WIDTH,  1.0 - d, 1.0 - d, 1.0);
+            east (1.0 - SIDE_WIDTH, 0.0, INSET,  1.0, 1.0, 1.0 - INSET),
+            west (0.0, 0.0, INSET,  SIDE_WIDTH, 1.0, 1.0 - INSET),
+            north (INSET, INSET,  0.0,  1.0 - INSET, 1.0 - INSET, SIDE_WIDTH),
+            south (INSET, INSET,  1.0 - SIDE_WIDTH,  1.0 - INSET, 1.0 - INSET, 1.0);
 
             public final AxisAlignedBB bounds;
 
@@ -542,7 +541,7 @@ public class Chimney extends ForgeBlock implements IRelatedUnitId
             if (shouldMelt)
             {
                 // Ищем снег вокруг дымохода.
-                BlockPos startPos = (BlockPos) CommonMath.Random.from(ForgeWorld.Position.getAllAround(pos, true));
+                BlockPos startPos = CommonMath.Random.from(ForgeWorld.Position.getAllAround(pos, true));
                 // The start position is one random neighbour. The search goes upward from it, not
                 // from the chimney.
                 if (startPos != null)
