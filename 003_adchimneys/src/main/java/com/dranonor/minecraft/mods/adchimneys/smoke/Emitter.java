@@ -144,8 +144,7 @@ public class Emitter extends Conductor {
                 final NBTTagCompound compound = new NBTTagCompound();
                 tile.func_145841_b( compound );
                 // Only an integer read above 0 counts. A key the tile does not write reads as 0.
-                final int intValue = compound.func_74762_e( getNbtControlKey() );
-                return ( intValue > 0 );
+                return compound.func_74762_e( getNbtControlKey() ) > 0;
             }
         }
         return false;
